@@ -6,17 +6,21 @@ public class DrawerIcons {
     public static void main(String[] args) {
         for (String arg : args) {
             int id = Integer.parseInt(arg);
-            switch (id) {
-                case g.ic_drawer_about: System.out.println(id + " ic_drawer_about"); break;
-                case g.ic_drawer_apply: System.out.println(id + " ic_drawer_apply"); break;
-                case g.ic_drawer_faqs: System.out.println(id + " ic_drawer_faqs"); break;
-                case g.ic_drawer_home: System.out.println(id + " ic_drawer_home"); break;
-                case g.ic_drawer_icons: System.out.println(id + " ic_drawer_icons"); break;
-                case g.ic_drawer_request: System.out.println(id + " ic_drawer_request"); break;
-                case g.ic_drawer_settings: System.out.println(id + " ic_drawer_settings"); break;
-                case g.ic_drawer_wallpapers: System.out.println(id + " ic_drawer_wallpapers"); break;
-                default: System.out.println(id + " no drawer icon");
-            }
+            System.out.println(id + " " + drawerIcon(id));
+        }
+    }
+
+    private static String drawerIcon(int id) {
+        switch (id) {
+            case g.ic_drawer_about: return "ic_drawer_about";
+            case g.ic_drawer_apply: return "ic_drawer_apply";
+            case g.ic_drawer_faqs: return "ic_drawer_faqs";
+            case g.ic_drawer_home: return "ic_drawer_home";
+            case g.ic_drawer_icons: return "ic_drawer_icons";
+            case g.ic_drawer_request: return "ic_drawer_request";
+            case g.ic_drawer_settings: return "ic_drawer_settings";
+            case g.ic_drawer_wallpapers: return "ic_drawer_wallpapers";
+            default: return "no drawer icon";
         }
     }
 }
